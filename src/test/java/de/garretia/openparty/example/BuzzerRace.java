@@ -44,7 +44,8 @@ public class BuzzerRace implements Game, InputListener {
 
     public static void main(String[] args) {
         BuzzerRace game = new BuzzerRace();
-        System.out.println(game.getDescription().name + " " + game.getDescription().version);
+        Description description = game.getDescription();
+        System.out.println(description.name + " " + description.version);
         game.init(new OpenParty(), Difficulty.EASYPEASY);
         game.start();
         for (String name : args) {
